@@ -1,0 +1,10 @@
+package com.github.garvivex.exportj;
+
+import lombok.Data;
+
+@Data
+public class CsvExportProperties {
+
+    private FileCompressProperties compress;
+
+}
